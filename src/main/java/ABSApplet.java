@@ -240,11 +240,11 @@ public class Predict_Line implements ActionListener {
                         outStr=outStr + s3;
                         if(s3.compareTo(s2)==0) Errors++;
                       } // for i                
-                  }                
    	          LastChar=inpStr.length()-3;
                   outStr=outStr+"\n\nErrors: "+(LastChar-Errors);
                   outStr=outStr+"\nCharacters: "+LastChar; 
                   outputArea.setText(outStr);
+                  }                
                 }
             }
         }

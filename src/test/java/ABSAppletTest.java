@@ -70,5 +70,9 @@ public class ABSAppletTest {
     applet.inputArea.setText("Aabcžž");
     applet.predictButton.doClick();
     assertEquals("Aabcd \n\nErrors: 2\nCharacters: 3", applet.outputArea.getText());
+    // fewer than 4 characters leave the output as it was
+    applet.inputArea.setText("ab");
+    applet.predictButton.doClick();
+    assertEquals("Aabcd \n\nErrors: 2\nCharacters: 3", applet.outputArea.getText());
   }
 }
