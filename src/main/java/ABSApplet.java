@@ -289,7 +289,50 @@ public class EnableDataLength implements ActionListener {
  */
 public class Predict_Sequence implements ActionListener {
         public void actionPerformed(ActionEvent e) {
+            int i;
             if (e.getSource() == sequenceButton) {
+                  double a1,a2,a3;
+                  String inpStr,outStr;
+                  int Errors;
+                  int position;
+                  double [] pred;
+                  
+                  inpStr =inputArea.getText();
+                  Errors=0;
+                  inpStr=inpStr.replace ('\n',' ');
+                  inpStr=inpStr.replace ('\r',' ');
+                  inpStr=inpStr.replace ('\t',' ');
+                  
+                   a1= Double.valueOf(a1Field.getText()).doubleValue();
+                   a2= Double.valueOf(a2Field.getText()).doubleValue();
+                   a3= Double.valueOf(a3Field.getText()).doubleValue(); 
+                  
+                  // The first half is the data set and the second half is predicted, three
+                  // letters back, so class2 (half the length) must be at least class1 (3).
+                  if(inpStr.length()>5)
+                   {   
+                    ARABS.class1=3;
+                    ARABS.Acoef[0]=a1; ARABS.Acoef[1]=a2; ARABS.Acoef[2]=a3;
+                    for(i=0; i<inpStr.length();i++){
+                        position=LETTERS_NAME.indexOf(inpStr.substring(i,i+1));
+                        if(position==-1) position=0;
+                        ARABS.past[i]=position;
+                      } // for i
+                    ARABS.class2=inpStr.length()/2;
+                    pred=new Prediction().PredictMulti();
+                    outStr=inpStr.substring (0,ARABS.class2);
+                    // pred[i] predicts character class2+i-1 from the three before it.
+                    for(i=1; i<=ARABS.class2;i++){
+                        position=(int)Math.round(Math.abs(pred[i]));
+                        if( position<0 || position>LETTERS_NAME.size()-1) position=0;
+                        String s3= (String)LETTERS_NAME.elementAt(position);
+                        outStr=outStr + s3;
+                        if(s3.compareTo(inpStr.substring(ARABS.class2+i-1,ARABS.class2+i))==0) Errors++;
+                      } // for i
+                  outStr=outStr+"\n\nErrors: "+(ARABS.class2-Errors);
+                  outStr=outStr+"\nCharacters: "+ARABS.class2; 
+                  outputArea.setText(outStr);
+                  }
                }
         }
 }
@@ -447,6 +490,7 @@ public class ReadDataFile  {
     a3Field        = new JTextField();
     
     predictButton = new JButton ("Predict");
+    sequenceButton = new JButton ("Predict sequence");
     inputScrollPane = 
                 new JScrollPane(JScrollPane.VERTICAL_SCROLLBAR_ALWAYS,
                 JScrollPane.HORIZONTAL_SCROLLBAR_AS_NEEDED);
@@ -474,6 +518,7 @@ public class ReadDataFile  {
     modelPanel.add(modelComboBox);
     modelPanel.add(parameterComboBox);
     predictPanel.add(predictButton);
+    predictPanel.add(sequenceButton);
     predictPanel.add(inputScrollPane);    
     predictPanel.add(outputScrollPane);
     
@@ -565,6 +610,9 @@ public class ReadDataFile  {
     predictButton.setBounds(25,ParamHeight-60,w-10,height);
     predictButton.addActionListener(new Predict_Line());
     predictButton.setEnabled(true);
+    
+    sequenceButton.setBounds(25+w,ParamHeight-60,w-10,height);
+    sequenceButton.addActionListener(new Predict_Sequence());
     
     // Input pane: y 53, height (450-170)/2-5 = 135, ending at 188.
     inputScrollPane.setBounds(15,spaceY+28,ParamWidth-35, (ParamHeight-170)/2-5);

@@ -1,6 +1,4 @@
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 
@@ -24,6 +22,12 @@ public class ABSAppletTest {
     assertEquals(a1, applet.a1Field.getText());
     assertEquals(a2, applet.a2Field.getText());
     assertEquals(a3, applet.a3Field.getText());
+  }
+
+  void typeFields(String a1, String a2, String a3) {
+    applet.a1Field.setText(a1);
+    applet.a2Field.setText(a2);
+    applet.a3Field.setText(a3);
   }
 
   @Test public void InitLoadsTheParameterSets() {
@@ -64,9 +68,7 @@ public class ABSAppletTest {
   // Codes: A unknown 0, a 1, b 3, c 4, ž 32. "Aab": 0*0.25+1*0.5+3*1 = 3.5 -> 4, c (hit);
   // "abc": 0.25+1.5+4 = 5.75 -> 6, d; "bcž": 0.75+2+32 = 34.75 -> 35, past the end, so entry 0
   @Test public void PredictARABS() {
-    applet.a1Field.setText("1");
-    applet.a2Field.setText("0.5");
-    applet.a3Field.setText("0.25");
+    typeFields("1", "0.5", "0.25");
     applet.inputArea.setText("Aabcžž");
     applet.predictButton.doClick();
     assertEquals("Aabcd \n\nErrors: 2\nCharacters: 3", applet.outputArea.getText());
@@ -74,5 +76,18 @@ public class ABSAppletTest {
     applet.inputArea.setText("ab");
     applet.predictButton.doClick();
     assertEquals("Aabcd \n\nErrors: 2\nCharacters: 3", applet.outputArea.getText());
+  }
+
+  // The first half "Aabc" is the data; "abc" 0.25*1+0.5*3+4 = 5.75 -> d (hit), "bcd" 0.75+2+6 =
+  // 8.75 -> ė, "cd " 1+3+0 = 4 -> c, "d a" 1.5+0+1 = 2.5 -> b
+  @Test public void PredictSequence() {
+    typeFields("1", "0.5", "0.25");
+    applet.inputArea.setText("Aabcd ad");
+    applet.sequenceButton.doClick();
+    assertEquals("Aabcdėcb\n\nErrors: 3\nCharacters: 4", applet.outputArea.getText());
+    // fewer than 6 characters leave the output as it was
+    applet.inputArea.setText("abcde");
+    applet.sequenceButton.doClick();
+    assertEquals("Aabcdėcb\n\nErrors: 3\nCharacters: 4", applet.outputArea.getText());
   }
 }
