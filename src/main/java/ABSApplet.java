@@ -294,7 +294,7 @@ public class Predict_Sequence implements ActionListener {
                   double a1,a2,a3;
                   String inpStr,outStr;
                   int Errors;
-                  int position;
+                  int position,half;
                   double [] pred;
                   
                   inpStr =inputArea.getText();
@@ -307,8 +307,8 @@ public class Predict_Sequence implements ActionListener {
                    a2= Double.valueOf(a2Field.getText()).doubleValue();
                    a3= Double.valueOf(a3Field.getText()).doubleValue(); 
                   
-                  // The first half is the data set and the second half is predicted, three
-                  // letters back, so class2 (half the length) must be at least class1 (3).
+                  // The second half is predicted, three letters back, so it must start at
+                  // class1 (3) or later.
                   if(inpStr.length()>5)
                    {   
                     ARABS.class1=3;
@@ -318,19 +318,20 @@ public class Predict_Sequence implements ActionListener {
                         if(position==-1) position=0;
                         ARABS.past[i]=position;
                       } // for i
-                    ARABS.class2=inpStr.length()/2;
+                    ARABS.class2=inpStr.length();
                     pred=new Prediction().PredictMulti();
-                    outStr=inpStr.substring (0,ARABS.class2);
-                    // pred[i] predicts character class2+i-1 from the three before it.
-                    for(i=1; i<=ARABS.class2;i++){
-                        position=(int)Math.round(Math.abs(pred[i]));
+                    half=inpStr.length()/2;
+                    outStr=inpStr.substring (0,half);
+                    // pred[half+i-1] predicts character half+i-1 from the three before it.
+                    for(i=1; i<=half;i++){
+                        position=(int)Math.round(Math.abs(pred[half+i-1]));
                         if( position<0 || position>LETTERS_NAME.size()-1) position=0;
                         String s3= (String)LETTERS_NAME.elementAt(position);
                         outStr=outStr + s3;
-                        if(s3.compareTo(inpStr.substring(ARABS.class2+i-1,ARABS.class2+i))==0) Errors++;
+                        if(s3.compareTo(inpStr.substring(half+i-1,half+i))==0) Errors++;
                       } // for i
-                  outStr=outStr+"\n\nErrors: "+(ARABS.class2-Errors);
-                  outStr=outStr+"\nCharacters: "+ARABS.class2; 
+                  outStr=outStr+"\n\nErrors: "+(half-Errors);
+                  outStr=outStr+"\nCharacters: "+half; 
                   outputArea.setText(outStr);
                   }
                }
@@ -392,6 +393,7 @@ public class ReadDataFile  {
                 LETTERS_NAME.addElement(new String(line));
                 i++;
     	    }
+            br.close();
         // Returns 1 whether or not reading worked; a failure only prints to the console and keeps
         // whatever lines were already added.
         return 1;
@@ -419,6 +421,7 @@ public class ReadDataFile  {
                 parameterComboBox.addItem(s);
                 i++;
     	    }
+            br.close();
         return 1;
         }catch(Exception e){  }
         return 1;
@@ -443,6 +446,7 @@ public class ReadDataFile  {
                 str2=new String(line.substring(4));
                 FREQ.put(str1,str2);
     	    }
+            br.close();
         // True is returned even when the read stopped part way.
         return true;
         }catch(Exception e){  System.out.println("aaaaaaaaaaaaaaaaaaaaaaaFREQ");  }

@@ -20,8 +20,9 @@ int k=0;
 
 k=ARABS.class2;
 
-    for(int UserPredLp=1; UserPredLp<=k; UserPredLp++) {	    
-        ARABS.class2 =  UserPredLp+k-1;	 
+    // tmp[t] predicts past[t] from the class1 values before it; tmp[k] is the next value.
+    for(int UserPredLp=ARABS.class1; UserPredLp<=k; UserPredLp++) {	    
+        ARABS.class2 =  UserPredLp;	 
         tmp[UserPredLp] = Predict();	    
     } 
 // Each step above changes class2, so it is restored for later calls.
@@ -33,13 +34,13 @@ public void Residuals(){
 
 int UserPredLp1;
 
-    ARABS.Residuals[1]=ARABS.past[1];
+    ARABS.Residuals[0]=ARABS.past[0];
     
-    for(UserPredLp1 = 2; UserPredLp1<=ARABS.class2; UserPredLp1++){
+    for(UserPredLp1 = 1; UserPredLp1<ARABS.class2; UserPredLp1++){
         ARABS.Residuals[UserPredLp1]=ARABS.past[UserPredLp1];
         for(int i =1; i<=ARABS.class1;i++){
-            if( UserPredLp1-i > 0){  
-               ARABS.Residuals[UserPredLp1]=ARABS.Residuals[UserPredLp1] - ARABS.Acoef[i] * ARABS.past[UserPredLp1-i];
+            if( UserPredLp1-i >= 0){  
+               ARABS.Residuals[UserPredLp1]=ARABS.Residuals[UserPredLp1] - ARABS.Acoef[i-1] * ARABS.past[UserPredLp1-i];
             }
         }	
     } 
