@@ -322,13 +322,13 @@ public class Predict_Sequence implements ActionListener {
                     pred=new Prediction().PredictMulti();
                     half=inpStr.length()/2;
                     outStr=inpStr.substring (0,half);
-                    // pred[half+i-1] predicts character half+i-1 from the three before it.
-                    for(i=1; i<=half;i++){
-                        position=(int)Math.round(Math.abs(pred[half+i-1]));
+                    // pred[i] predicts character i from the three before it.
+                    for(i=half; i<2*half;i++){
+                        position=(int)Math.round(Math.abs(pred[i]));
                         if( position<0 || position>LETTERS_NAME.size()-1) position=0;
                         String s3= (String)LETTERS_NAME.elementAt(position);
                         outStr=outStr + s3;
-                        if(s3.compareTo(inpStr.substring(half+i-1,half+i))==0) Errors++;
+                        if(s3.compareTo(inpStr.substring(i,i+1))==0) Errors++;
                       } // for i
                   outStr=outStr+"\n\nErrors: "+(half-Errors);
                   outStr=outStr+"\nCharacters: "+half; 
