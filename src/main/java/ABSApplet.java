@@ -308,17 +308,17 @@ public class Predict_Sequence implements ActionListener {
                    a3= Double.valueOf(a3Field.getText()).doubleValue(); 
                   
                   // The second half is predicted, three letters back, so it must start at
-                  // class1 (3) or later.
+                  // Acount (3) or later.
                   if(inpStr.length()>5)
                    {   
-                    ARABS.class1=3;
+                    ARABS.Acount=3;
                     ARABS.Acoef[0]=a1; ARABS.Acoef[1]=a2; ARABS.Acoef[2]=a3;
                     for(i=0; i<inpStr.length();i++){
                         position=LETTERS_NAME.indexOf(inpStr.substring(i,i+1));
                         if(position==-1) position=0;
                         ARABS.past[i]=position;
                       } // for i
-                    ARABS.class2=inpStr.length();
+                    ARABS.dataCount=inpStr.length();
                     pred=new Prediction().PredictMulti();
                     half=inpStr.length()/2;
                     outStr=inpStr.substring (0,half);

@@ -7,8 +7,8 @@ public class ARABS {
   /*
    *  model size
    */  
-  static int class1;   // number of A coefficients of the model
-  static int class2;   // number of data entries
+  static int Acount;   // number of A coefficients of the model
+  static int dataCount;   // number of data entries
 
   /*
    *  the series, the coefficients and the residuals

@@ -1,14 +1,14 @@
 public class Prediction {
            
     /**
-     * Sums the class1 values ending at past[class2-1], newest first, each times Acoef[i]; class2
-     * must be at least class1.
+     * Sums the Acount values ending at past[dataCount-1], newest first, each times Acoef[i];
+     * dataCount must be at least Acount.
      */
     public double Predict(){ 
     double tmp;
     tmp=0.00;    
-    for(int i =0; i<ARABS.class1; i++){     // class1 = number of A coefficients of the model
-               tmp = tmp + ARABS.past[ARABS.class2-i-1] * ARABS.Acoef[i];
+    for(int i =0; i<ARABS.Acount; i++){     // Acount = number of A coefficients of the model
+               tmp = tmp + ARABS.past[ARABS.dataCount-i-1] * ARABS.Acoef[i];
     }
     return tmp;
 }	
@@ -18,15 +18,15 @@ public double[] PredictMulti(){	 // This to perform prediction over full data se
 double [] tmp = new double[60000]; 
 int k=0;
 
-k=ARABS.class2;
+k=ARABS.dataCount;
 
-    // tmp[t] predicts past[t] from the class1 values before it; tmp[k] is the next value.
-    for(int UserPredLp=ARABS.class1; UserPredLp<=k; UserPredLp++) {	    
-        ARABS.class2 =  UserPredLp;	 
+    // tmp[t] predicts past[t] from the Acount values before it; tmp[k] is the next value.
+    for(int UserPredLp=ARABS.Acount; UserPredLp<=k; UserPredLp++) {	    
+        ARABS.dataCount =  UserPredLp;	 
         tmp[UserPredLp] = Predict();	    
     } 
-// Each step above changes class2, so it is restored for later calls.
-ARABS.class2=k;
+// Each step above changes dataCount, so it is restored for later calls.
+ARABS.dataCount=k;
 return tmp;
 }
 
@@ -36,9 +36,9 @@ int UserPredLp1;
 
     ARABS.Residuals[0]=ARABS.past[0];
     
-    for(UserPredLp1 = 1; UserPredLp1<ARABS.class2; UserPredLp1++){
+    for(UserPredLp1 = 1; UserPredLp1<ARABS.dataCount; UserPredLp1++){
         ARABS.Residuals[UserPredLp1]=ARABS.past[UserPredLp1];
-        for(int i =1; i<=ARABS.class1;i++){
+        for(int i =1; i<=ARABS.Acount;i++){
             if( UserPredLp1-i >= 0){  
                ARABS.Residuals[UserPredLp1]=ARABS.Residuals[UserPredLp1] - ARABS.Acoef[i-1] * ARABS.past[UserPredLp1-i];
             }
