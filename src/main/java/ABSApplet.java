@@ -156,12 +156,11 @@ public class Predict_Line implements ActionListener {
                    // index runs the AR-ABS branch below.
                    String inpStr,outStr;
                    int LastChar;
-                   // Errors counts correct predictions; the figure printed as errors is characters
-                   // minus these hits.
-                   int Errors;
+                   // Counts correct predictions; the errors shown are characters minus hits.
+                   int Hits;
                    
                    inpStr =inputArea.getText();
-                   Errors=0;outStr="";
+                   Hits=0;outStr="";
                    // Line breaks and tabs become spaces with the length unchanged, so a context
                    // spanning a line break is looked up as if the text were one line.
                    inpStr=inpStr.replace ('\n',' ');
@@ -180,11 +179,11 @@ public class Predict_Line implements ActionListener {
                          String s2=inpStr.substring(i+3,i+4);
                          String s3= predict_freq(s1);
                          outStr=outStr + s3;
-                         if(s3.compareTo(s2)==0) Errors++; 
+                         if(s3.compareTo(s2)==0) Hits++; 
                       } // for i                     
    	          // The loop leaves i at length-3, the count of predicted positions.
    	          LastChar=i;
-                  outStr=outStr+"\n\nErrors: "+(LastChar-Errors);
+                  outStr=outStr+"\n\nErrors: "+(LastChar-Hits);
                   outStr=outStr+"\nCharacters: "+LastChar; 
                   
                   outputArea.setText(outStr);
@@ -196,12 +195,12 @@ public class Predict_Line implements ActionListener {
                    double a1,a2,a3;
                   String inpStr,outStr;
                   int LastChar;
-                  int Errors;
+                  int Hits;
                   double tmp;
                   int position;
                   
                   inpStr =inputArea.getText();
-                  Errors=0; outStr="";
+                  Hits=0; outStr="";
                   inpStr=inpStr.replace ('\n',' ');
                   inpStr=inpStr.replace ('\r',' ');
                   inpStr=inpStr.replace ('\t',' ');
@@ -238,10 +237,10 @@ public class Predict_Line implements ActionListener {
                         if( position<0 || position>LETTERS_NAME.size()-1) position=0;
                         String s3= (String)LETTERS_NAME.elementAt(position);
                         outStr=outStr + s3;
-                        if(s3.compareTo(s2)==0) Errors++;
+                        if(s3.compareTo(s2)==0) Hits++;
                       } // for i                
    	          LastChar=inpStr.length()-3;
-                  outStr=outStr+"\n\nErrors: "+(LastChar-Errors);
+                  outStr=outStr+"\n\nErrors: "+(LastChar-Hits);
                   outStr=outStr+"\nCharacters: "+LastChar; 
                   outputArea.setText(outStr);
                   }                
@@ -293,12 +292,12 @@ public class Predict_Sequence implements ActionListener {
             if (e.getSource() == sequenceButton) {
                   double a1,a2,a3;
                   String inpStr,outStr;
-                  int Errors;
+                  int Hits;
                   int position,half;
                   double [] pred;
                   
                   inpStr =inputArea.getText();
-                  Errors=0;
+                  Hits=0;
                   inpStr=inpStr.replace ('\n',' ');
                   inpStr=inpStr.replace ('\r',' ');
                   inpStr=inpStr.replace ('\t',' ');
@@ -328,9 +327,9 @@ public class Predict_Sequence implements ActionListener {
                         if( position<0 || position>LETTERS_NAME.size()-1) position=0;
                         String s3= (String)LETTERS_NAME.elementAt(position);
                         outStr=outStr + s3;
-                        if(s3.compareTo(inpStr.substring(i,i+1))==0) Errors++;
+                        if(s3.compareTo(inpStr.substring(i,i+1))==0) Hits++;
                       } // for i
-                  outStr=outStr+"\n\nErrors: "+(half-Errors);
+                  outStr=outStr+"\n\nErrors: "+(half-Hits);
                   outStr=outStr+"\nCharacters: "+half; 
                   outputArea.setText(outStr);
                   }
