@@ -376,7 +376,6 @@ public class SetAParameters implements ActionListener {
  */
 public class ReadDataFile  {
 	public int ReadDataLetters( ){
-          int i=1;
           
          try {        	
             // Resolved against the page's location, so the file must sit beside the page that
@@ -389,8 +388,7 @@ public class ReadDataFile  {
             while ((line = br.readLine()) != null) {
                 // Each whole line is one letter entry; its position in the vector is the numeric
                 // code the AR-ABS branch uses.
-                LETTERS_NAME.addElement(new String(line));
-                i++;
+                LETTERS_NAME.addElement(line);
     	    }
             br.close();
         // Returns 1 whether or not reading worked; a failure only prints to the console and keeps
@@ -401,7 +399,6 @@ public class ReadDataFile  {
     }
     
  	public int ReadDataArabs( ){
-          int i=1;
           String s;
          try {        	
             URL url = new URL(getDocumentBase(), "./a.dat");
@@ -412,13 +409,12 @@ public class ReadDataFile  {
             while ((line = br.readLine()) != null) {
                 // The line is stored before its name goes into the combo box: adding the first
                 // item selects it and fires SetAParameters, which reads ARABS_A at that index.
-                ARABS_A.addElement(new String(line));
+                ARABS_A.addElement(line);
                 StringTokenizer st = new StringTokenizer (line);
 		// A blank line has no token, so nextToken throws and reading stops at that line, after it
 		// was already stored in ARABS_A.
 		s = st.nextToken();
                 parameterComboBox.addItem(s);
-                i++;
     	    }
             br.close();
         return 1;
@@ -428,9 +424,8 @@ public class ReadDataFile  {
     
  	public boolean ReadDataFreq( ){
           
-          String str1= new String();
-          String str2= new String();
-          String str3="";
+          String str1;
+          String str2;
          try {        	
             URL url = new URL(getDocumentBase(), "./daznumai.txt");
         	InputStream urlstream = url.openStream();
@@ -441,8 +436,8 @@ public class ReadDataFile  {
                 // Characters 0-2 are the context key and the value starts at index 4, so character
                 // 3 is skipped as a separator. A line shorter than four characters throws and ends
                 // the read; a repeated key replaces the earlier value.
-                str1=new String(line.substring(0,3));
-                str2=new String(line.substring(4));
+                str1=line.substring(0,3);
+                str2=line.substring(4);
                 FREQ.put(str1,str2);
     	    }
             br.close();

@@ -16,9 +16,7 @@ public class Prediction {
 public double[] PredictMulti(){	 // This to perform prediction over full data set.
  
 double [] tmp = new double[60000]; 
-int k=0;
-
-k=ARABS.dataCount;
+int k=ARABS.dataCount;
 
     // tmp[t] predicts past[t] from the Acount values before it; tmp[k] is the next value.
     for(int UserPredLp=ARABS.Acount; UserPredLp<=k; UserPredLp++) {	    
